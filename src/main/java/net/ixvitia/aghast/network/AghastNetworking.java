@@ -2,6 +2,7 @@ package net.ixvitia.aghast.network;
 
 import java.io.IOException;
 
+import net.ixvitia.aghast.AghastConstants;
 import net.minecraft.client.Minecraft;
 import net.minecraft.unmapped.C_5722573;
 import net.minecraft.unmapped.C_6269816;
@@ -12,7 +13,7 @@ public class AghastNetworking implements ModInitializer, ClientPlayNetworking.Pa
 
     @Override
     public void init() {
-        ClientPlayNetworking.registerListener("aghast|boom", AghastCooldownPayload::new, this);
+        ClientPlayNetworking.registerListener(AghastConstants.PACKET_CHANNEL, AghastCooldownPayload::new, this);
     }
 
     private void updateGhast(C_6269816 ghast, AghastCooldownInfo info) {
